@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+import java.util.function.*;
+
+public interface Codec<A> {
+	A decode();
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+}

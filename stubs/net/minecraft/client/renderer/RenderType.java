@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final String f_175833_ = "spore_blossom_air";
+}

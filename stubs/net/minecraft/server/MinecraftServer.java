@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+import net.minecraft.core.*;
+import net.minecraft.world.level.storage.*;
+
+public record MinecraftServer(RegistryAccess m_206579_, WorldData m_129910_) {
+}

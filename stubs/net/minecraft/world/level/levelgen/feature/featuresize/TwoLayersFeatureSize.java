@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+}

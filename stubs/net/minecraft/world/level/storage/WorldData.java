@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.levelgen.*;
+
+public record WorldData(WorldGenSettings m_5961_) {
+}

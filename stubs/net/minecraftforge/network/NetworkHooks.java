@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+}
