@@ -48,6 +48,7 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
 	}
 	public InteractionHand m_7655_() { return usedHand; }
+	public void m_21190_(InteractionHand hand) { }
 	/**
 	 * Each tick while an item is in use brings its release one tick nearer.
 	 */

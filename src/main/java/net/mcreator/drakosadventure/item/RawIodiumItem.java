@@ -1,0 +1,10 @@
+package net.mcreator.drakosadventure.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RawIodiumItem extends Item {
+	public RawIodiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

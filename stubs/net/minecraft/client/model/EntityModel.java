@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+}

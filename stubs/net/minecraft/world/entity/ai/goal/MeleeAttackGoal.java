@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) { }
+}
