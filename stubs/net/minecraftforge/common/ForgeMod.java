@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

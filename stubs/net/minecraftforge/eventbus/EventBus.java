@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

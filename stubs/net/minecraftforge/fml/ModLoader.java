@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -27,9 +27,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Plays Forge's part in loading one mod for one side, once per run, then starts a server.
- */
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static MinecraftServer server;
@@ -48,8 +45,8 @@ public class ModLoader {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47595_(Biome.BiomeCategory.PLAINS).m_47592_());
-		ForgeRegistries.BIOMES.register(new ResourceLocation("lush_caves"), new Biome.BiomeBuilder().m_47595_(Biome.BiomeCategory.UNDERGROUND).m_47592_());
+		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
+		ForgeRegistries.BIOMES.register(new ResourceLocation("lush_caves"), new Biome.BiomeBuilder().m_47592_());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -67,9 +64,6 @@ public class ModLoader {
 		server = startServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-	/**
-	 * A server whose overworld and nether each have a multi-noise biome source holding one vanilla biome.
-	 */
 	private static MinecraftServer startServer() {
 		Registry<Biome> biomes = (Registry<Biome>) ForgeRegistries.BIOMES;
 		Registry<DimensionType> types = new Registry<>("dimension_type");

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -16,8 +16,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event");
 	public static final IForgeRegistry<Biome> BIOMES = new Registry<>("worldgen/biome");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new Registry<>("worldgen/feature");
-	/**
-	 * Forge's order: blocks, items, then the rest by registry name.
-	 */
 	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, BIOMES, FEATURES);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -39,7 +39,6 @@ public abstract class Entity {
 	public boolean m_20069_() { return f_19853_.m_6425_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_205070_(FluidTags.f_13131_); }
 	public boolean m_6063_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_8119_() { }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { }
 	protected void m_7355_(BlockPos pos, BlockState state) { }
 	public ItemEntity m_19983_(ItemStack stack) {

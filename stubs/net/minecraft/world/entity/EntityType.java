@@ -1,21 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20549_ = vanilla(MobCategory.AMBIENT), f_20562_ = vanilla(MobCategory.MONSTER), f_20554_ = vanilla(MobCategory.MONSTER),
-			f_20558_ = vanilla(MobCategory.MONSTER), f_20566_ = vanilla(MobCategory.MONSTER), f_147034_ = vanilla(MobCategory.UNDERGROUND_WATER_CREATURE),
-			f_20514_ = vanilla(MobCategory.CREATURE), f_20481_ = vanilla(MobCategory.MONSTER), f_20491_ = vanilla(MobCategory.MONSTER), f_147039_ = vanilla(MobCategory.AXOLOTLS),
-			f_20479_ = vanilla(MobCategory.MONSTER), f_20524_ = vanilla(MobCategory.MONSTER), f_20495_ = vanilla(MobCategory.MONSTER), f_20501_ = vanilla(MobCategory.MONSTER);
+	public static final EntityType<?> f_20549_ = vanilla(), f_20562_ = vanilla(), f_20554_ = vanilla(),
+			f_20558_ = vanilla(), f_20566_ = vanilla(), f_147034_ = vanilla(),
+			f_20514_ = vanilla(), f_20481_ = vanilla(), f_20491_ = vanilla(), f_147039_ = vanilla(),
+			f_20479_ = vanilla(), f_20524_ = vanilla(), f_20495_ = vanilla(), f_20501_ = vanilla();
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-	private static EntityType<?> vanilla(MobCategory category) { return new EntityType<>(null, category); }
+	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	private static EntityType<?> vanilla() { return new EntityType<>(null); }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
@@ -31,6 +27,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -49,14 +49,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21190_(InteractionHand hand) { }
-	/**
-	 * Each tick while an item is in use brings its release one tick nearer.
-	 */
-	@Override
-	public void m_8119_() {
-		if (usedHand != null)
-			useItemRemaining--;
-	}
 	public void m_21253_() {
 		if (usedHand != null) {
 			ItemStack stack = m_21120_(usedHand);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -10,11 +10,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 
 public abstract class Mob extends LivingEntity {
-	public int f_21364_ = 5;
+	public int f_21364_;
 	public MoveControl f_21342_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	public final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	public boolean noAi;
 	private final PathNavigation navigation;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -26,8 +24,8 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	protected void m_8099_() { }
 	public PathNavigation m_21573_() { return navigation; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+	public void m_21557_(boolean noAi) { }
+	public void m_21441_(BlockPathTypes type, float malus) { }
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
 	protected SoundEvent m_7515_() { return null; }

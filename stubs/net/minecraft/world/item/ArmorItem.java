@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	public final EquipmentSlot slot;
 	private final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
-		this.slot = slot;
 	}
 	public ArmorMaterial m_40401_() { return material; }
 }

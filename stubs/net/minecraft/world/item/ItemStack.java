@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
@@ -13,7 +13,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
 			count--;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;

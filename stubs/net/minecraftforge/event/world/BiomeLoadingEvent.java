@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraftforge.eventbus.api.*;
 
-/**
- * Handlers change the biome's own settings through the builders.
- */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation;

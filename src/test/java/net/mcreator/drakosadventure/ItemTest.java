@@ -21,18 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(DrakosAdventureMod.class, Dist.CLIENT);
-	}
-
+class ItemTest extends ModTest {
 	@Test
 	void eachBowShootsItsOwnProjectileWhenReleased() {
 		Map<Item, EntityType<?>> bows = Map.of(DrakosAdventureModItems.ELORIAN_BOW.get(), DrakosAdventureModEntities.ELORIAN_BOW.get(), DrakosAdventureModItems.GADROWS_BOWOF_BEHEADING.get(),

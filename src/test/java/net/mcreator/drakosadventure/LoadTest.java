@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -15,21 +16,14 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(DrakosAdventureMod.class, Dist.CLIENT);
-	}
-
+class LoadTest extends ModTest {
 	private static <T> void assertRegistered(Class<?> init, IForgeRegistry<T> registry, int count) throws Exception {
 		int fields = 0;
 		for (Field field : init.getFields())
@@ -52,10 +46,11 @@ class LoadTest {
 
 	@Test
 	void clientSetupMakesTheWallsAndPlantsCutoutAndBuildsEveryRenderer() {
-		Set<Block> cutout = Set.of(DrakosAdventureModBlocks.OCURA.get(), DrakosAdventureModBlocks.CORIAN.get(), DrakosAdventureModBlocks.WILD_MILK_CAP_MUSHROOMS.get(),
-				DrakosAdventureModBlocks.FROSTED_COBBLESTONE_WALL.get(), DrakosAdventureModBlocks.FROSTED_STONE_BRICK_WALL.get(), DrakosAdventureModBlocks.FROSTED_CRACKED_STONE_BRICK_WALL.get(),
-				DrakosAdventureModBlocks.FROZEN_MOSS_POCKET.get(), DrakosAdventureModBlocks.FROSTED_LION.get());
-		assertEquals(cutout, ItemBlockRenderTypes.TYPES.keySet());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			assertEquals(Arrays.stream(block.getClass().getMethods()).anyMatch(m -> m.getName().equals("registerRenderLayer")), ItemBlockRenderTypes.TYPES.containsKey(block), id.toString());
+		}
+		assertEquals(8, ItemBlockRenderTypes.TYPES.size());
 		ItemBlockRenderTypes.TYPES.values().forEach(type -> assertSame(RenderType.m_110463_(), type));
 		assertEquals(ForgeRegistries.ENTITIES.getKeys().stream().map(ForgeRegistries.ENTITIES::getValue).collect(Collectors.toSet()), ModLoader.RENDERERS.keySet());
 	}

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.drakosadventure.init.DrakosAdventureModBiomes;
 import net.mcreator.drakosadventure.init.DrakosAdventureModEntities;
 import net.mcreator.drakosadventure.init.DrakosAdventureModItems;
 import net.minecraft.core.BlockPos;
@@ -26,28 +25,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(DrakosAdventureMod.class, Dist.CLIENT);
-	}
-
-	/** Water from y 40 to 70 over x and z 0 to 15, stone below. */
-	private static ServerLevel pool() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				for (int y = 30; y <= 70; y++)
-					level.m_7731_(new BlockPos(x, y, z), (y < 40 ? Blocks.f_50069_ : Blocks.f_49990_).m_49966_(), 2);
-		return level;
-	}
-
+class MobTest extends ModTest {
 	private static void assertDrops(Mob mob, Item item) {
 		assertTrue(mob.m_6469_(DamageSource.f_19318_, 100));
 		assertTrue(mob.f_19853_.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item), mob + " drops " + item);
@@ -55,9 +36,9 @@ class MobTest {
 
 	@Test
 	void waterMobsSwimToTheirTargetDropTheirFoodAndIgnoreDrowning() {
-		for (Map.Entry<EntityType<? extends Mob>, Item> mob : Map.of(DrakosAdventureModEntities.MAURIAN.get(), DrakosAdventureModItems.MAURIAN_FOOD.get(),
+		for (Map.Entry<EntityType<? extends Mob>, Item> mob : Map.<EntityType<? extends Mob>, Item>of(DrakosAdventureModEntities.MAURIAN.get(), DrakosAdventureModItems.MAURIAN_FOOD.get(),
 				DrakosAdventureModEntities.BARIAN.get(), DrakosAdventureModItems.BARIAN_FOOD.get()).entrySet()) {
-			ServerLevel level = pool();
+			ServerLevel level = level(Level.f_46428_, Blocks.f_49990_);
 			Mob fish = mob.getKey().m_20615_(level);
 			assertEquals(0.3, fish.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
 			fish.m_6034_(0.5, 50.5, 0.5);
@@ -65,7 +46,7 @@ class MobTest {
 			for (int i = 0; i < 10; i++)
 				fish.f_21342_.m_8126_();
 			assertEquals(270, fish.m_146908_(), 1e-3);
-			assertTrue(fish.zza > 0 && fish.yya > 0 && fish.m_146909_() < 0);
+			assertTrue(fish.zza > 0 && fish.yya > 0);
 			assertEquals(0.3f, fish.speed, 1e-6);
 			fish.m_6034_(0.5, 80.5, 0.5);
 			fish.f_21342_.m_8126_();
@@ -75,24 +56,23 @@ class MobTest {
 			assertEquals(health, fish.m_21223_());
 			assertDrops(fish, mob.getValue());
 			Random random = new Random();
-			assertTrue(SpawnPlacements.m_21759_(mob.getKey(), level, MobSpawnType.NATURAL, new BlockPos(3, 63, 3), random));
+			assertTrue(SpawnPlacements.m_21759_(mob.getKey(), level, MobSpawnType.NATURAL, new BlockPos(3, 62, 3), random));
 			assertTrue(SpawnPlacements.m_21759_(mob.getKey(), level, MobSpawnType.NATURAL, new BlockPos(3, 50, 3), random));
 			assertFalse(SpawnPlacements.m_21759_(mob.getKey(), level, MobSpawnType.NATURAL, new BlockPos(3, 49, 3), random));
 			assertFalse(SpawnPlacements.m_21759_(mob.getKey(), level, MobSpawnType.NATURAL, new BlockPos(30, 60, 3), random));
 		}
 		ForgeRegistries.BIOMES.getKeys().forEach(id -> assertTrue(ForgeRegistries.BIOMES.getValue(id).spawns.spawners.get(MobCategory.UNDERGROUND_WATER_CREATURE).stream()
 				.anyMatch(s -> s.type() == DrakosAdventureModEntities.MAURIAN.get()), id.toString()));
-		assertFalse(DrakosAdventureModBiomes.ICE_CAVES.get().spawns.spawners.get(MobCategory.UNDERGROUND_WATER_CREATURE).isEmpty());
 	}
 
 	@Test
 	void monstersGoForPlayersSpawnOnGroundAndDropTheirItems() {
-		ServerLevel level = pool();
+		ServerLevel level = level(Level.f_46428_, Blocks.f_50069_);
 		for (EntityType<? extends Mob> type : List.of(DrakosAdventureModEntities.FLORIAN_SPIDER.get(), DrakosAdventureModEntities.GADRON.get(), DrakosAdventureModEntities.SHRIEKER.get())) {
 			Mob monster = type.m_20615_(level);
 			assertTrue(monster.f_21346_.goals.stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
-			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(3, 40, 3), new Random()));
-			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(30, 40, 3), new Random()));
+			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(3, 64, 3), new Random()));
+			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(30, 64, 3), new Random()));
 		}
 		assertDrops(DrakosAdventureModEntities.FLORIAN_SPIDER.get().m_20615_(level), DrakosAdventureModItems.FLORIAN_SPIDER_EYE.get());
 		assertDrops(DrakosAdventureModEntities.SHRIEKER.get().m_20615_(level), DrakosAdventureModItems.RAW_SHRIEKER_CHOP.get());

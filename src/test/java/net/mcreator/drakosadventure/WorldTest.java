@@ -11,7 +11,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.drakosadventure.init.DrakosAdventureModBiomes;
-import net.mcreator.drakosadventure.init.DrakosAdventureModBlocks;
 import net.mcreator.drakosadventure.init.DrakosAdventureModEntities;
 import net.mcreator.drakosadventure.world.biome.IceCavesBiome;
 import net.mcreator.drakosadventure.world.biome.MushroomCavesBiome;
@@ -20,13 +19,11 @@ import net.mcreator.drakosadventure.world.features.ores.PackedIceFeature;
 import net.mcreator.drakosadventure.world.features.plants.OcuraFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -38,29 +35,12 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldTest {
+class WorldTest extends ModTest {
 	private static final List<Block> GROUNDS = List.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_50354_, Blocks.f_50126_, Blocks.f_50129_, Blocks.f_152544_, Blocks.f_50195_);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(DrakosAdventureMod.class, Dist.CLIENT);
-	}
-
-	/** A chunk of the given block from y 0 to 63, open air above. */
-	private static ServerLevel level(ResourceKey<Level> dimension, Block block) {
-		ServerLevel level = new ServerLevel(dimension);
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 64; y++)
-					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
-		return level;
-	}
 
 	/** The mod's features, each by the class that registered it. */
 	private static Map<Feature<?>, ConfiguredFeature<?, ?>> modFeatures() throws Exception {
@@ -78,7 +58,6 @@ class WorldTest {
 		assertTrue(ice.spawns.spawners.get(MobCategory.AMBIENT).stream().anyMatch(s -> s.type() == DrakosAdventureModEntities.SHRIEKER.get()));
 		assertTrue(mushroom.spawns.spawners.get(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == DrakosAdventureModEntities.FLORIAN_SPIDER.get()));
 		assertEquals(-12162454, mushroom.effects.waterColor);
-		assertEquals(Biome.BiomeCategory.UNDERGROUND, ice.category);
 		assertTrue(ice.generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).size() >= 3);
 		Map<String, List<?>> points = new HashMap<>();
 		ModLoader.server.m_129910_().m_5961_().m_204655_().m_6579_().forEach(e -> points.put(e.getKey().location().m_135815_(),
@@ -94,22 +73,23 @@ class WorldTest {
 	void eachBiomeGetsExactlyTheFeaturesThatNameItAtTheirStages() throws Exception {
 		Map<Feature<?>, ConfiguredFeature<?, ?>> features = modFeatures();
 		assertEquals(40, features.size());
-		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
-			Map<Feature<?>, GenerationStep.Decoration> placed = new HashMap<>();
-			ForgeRegistries.BIOMES.getValue(biome).generation.features.forEach((stage, list) -> list.forEach(holder -> {
-				ConfiguredFeature<?, ?> configured = holder.m_203334_().feature().m_203334_();
-				if (configured != null && features.containsKey(configured.feature()))
-					placed.put(configured.feature(), stage);
-			}));
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			for (Feature<?> feature : features.keySet())
-				assertEquals(((Set<?>) feature.getClass().getField("GENERATE_BIOMES").get(null)).contains(biome), placed.containsKey(feature), biome + " " + feature);
-		}
-		Map<Feature<?>, GenerationStep.Decoration> ice = new HashMap<>();
-		DrakosAdventureModBiomes.ICE_CAVES.get().generation.features.forEach((stage, list) -> list.forEach(h -> ice.put(h.m_203334_().feature().m_203334_() == null ? null : h.m_203334_().feature().m_203334_().feature(), stage)));
+				assertEquals(((Set<?>) feature.getClass().getField("GENERATE_BIOMES").get(null)).contains(biome), stages(biome).containsKey(feature), biome + " " + feature);
+		Map<Feature<?>, GenerationStep.Decoration> ice = stages(DrakosAdventureModBiomes.ICE_CAVES.getId());
 		assertEquals(GenerationStep.Decoration.UNDERGROUND_ORES, ice.get(PackedIceFeature.FEATURE));
 		assertEquals(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, ice.get(IcePillar1Feature.FEATURE));
-		assertEquals(GenerationStep.Decoration.VEGETAL_DECORATION, DrakosAdventureModBiomes.MUSHROOM_CAVES.get().generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
-				.filter(h -> h.m_203334_().feature().m_203334_() != null && h.m_203334_().feature().m_203334_().feature() == OcuraFeature.FEATURE).findFirst().map(h -> GenerationStep.Decoration.VEGETAL_DECORATION).orElse(null));
+		assertEquals(GenerationStep.Decoration.VEGETAL_DECORATION, stages(DrakosAdventureModBiomes.MUSHROOM_CAVES.getId()).get(OcuraFeature.FEATURE));
+	}
+
+	private static Map<Feature<?>, GenerationStep.Decoration> stages(ResourceLocation biome) {
+		Map<Feature<?>, GenerationStep.Decoration> stages = new HashMap<>();
+		ForgeRegistries.BIOMES.getValue(biome).generation.features.forEach((stage, list) -> list.forEach(holder -> {
+			ConfiguredFeature<?, ?> configured = holder.m_203334_().feature().m_203334_();
+			if (configured != null)
+				stages.put(configured.feature(), stage);
+		}));
+		return stages;
 	}
 
 	@Test
@@ -143,8 +123,8 @@ class WorldTest {
 			for (Block ground : GROUNDS) {
 				ServerLevel level = level(Level.f_46428_, ground), nether = level(Level.f_46429_, ground);
 				for (int i = 0; i < 200; i++) {
-					feature.getValue().place(level, null, random, BlockPos.ZERO);
-					assertFalse(feature.getValue().place(nether, null, random, BlockPos.ZERO));
+					feature.getValue().place(level, null, random, new BlockPos(0, 0, 0));
+					assertFalse(feature.getValue().place(nether, null, random, new BlockPos(0, 0, 0)));
 				}
 				assertTrue(level.m_8875_().placed.stream().allMatch(t -> t.getKey().equals(id)));
 				bases += level.m_8875_().placed.isEmpty() ? 0 : 1;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
-/**
- * Draws the item that the entity supplies, from the block and item atlas.
- */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	@Override

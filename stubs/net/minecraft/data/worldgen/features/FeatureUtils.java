@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import java.util.stream.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(new EntityType<>(null, MobCategory.MISC), level);
+		super(new EntityType<>(null), level);
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}

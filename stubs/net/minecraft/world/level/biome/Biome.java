@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public Precipitation precipitation;
-	public BiomeCategory category;
-	public float temperature, downfall;
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings spawns = new MobSpawnSettings();
 	public BiomeGenerationSettings generation = new BiomeGenerationSettings();
@@ -12,26 +9,14 @@ public class Biome {
 		NONE, RAIN, SNOW
 	}
 	public enum BiomeCategory {
-		NONE, PLAINS, UNDERGROUND
+		UNDERGROUND
 	}
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
-			return this;
-		}
-		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
-			return this;
-		}
-		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
-			return this;
-		}
-		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			biome.effects = effects;
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,9 +7,6 @@ import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-	/**
-	 * Also serves as Forge's builder: getFeatures is the list that a BiomeLoadingEvent handler adds to.
-	 */
 	public static class Builder {
 		private final BiomeGenerationSettings settings;
 		public Builder() { this(new BiomeGenerationSettings()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -6,9 +6,6 @@ import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { }
-	/**
-	 * Also serves as Forge's builder: getSpawner is the list that a BiomeLoadingEvent handler adds to.
-	 */
 	public static class Builder {
 		private final MobSpawnSettings settings;
 		public Builder() { this(new MobSpawnSettings()); }

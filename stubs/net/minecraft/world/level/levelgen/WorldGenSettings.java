@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 import net.minecraft.world.level.dimension.*;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-/**
- * Heads straight for its target: the move control is pointed at it.
- */
 public class PathNavigation {
 	private final Mob mob;
 	private boolean done = true;

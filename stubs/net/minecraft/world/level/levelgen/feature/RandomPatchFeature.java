@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-/**
- * Tries the inline feature at tries random spots within xzSpread and ySpread of the origin.
- */
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 	@Override

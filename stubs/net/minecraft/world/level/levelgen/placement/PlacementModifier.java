@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-/**
- * Turns one position into the positions a feature is tried at; this base keeps it as it is.
- */
 public abstract class PlacementModifier {
 	public Stream<BlockPos> positions(WorldGenLevel level, Random random, BlockPos pos) { return Stream.of(pos); }
 }

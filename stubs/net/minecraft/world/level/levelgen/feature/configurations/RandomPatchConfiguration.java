@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
