@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -28,7 +29,8 @@ public class Example {
 				for (int z = 0; z < 16; z++)
 					for (int y = -64; y < 64; y++)
 						level.m_7731_(new BlockPos(x, y, z), (y < 0 ? Blocks.f_152550_ : (x + y + z) % 2 == 0 ? ground : Blocks.f_50069_).m_49966_(), 2);
-			System.out.println("\n" + biome + ":");
+			MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_204655_().getValue(new ResourceLocation("overworld")).m_63990_().m_62218_();
+			System.out.println("\n" + biome + ", at " + overworld.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == ForgeRegistries.BIOMES.getValue(new ResourceLocation("drakos_adventure", biome))).count() + " climate points of the overworld:");
 			Random random = new Random(42);
 			ForgeRegistries.BIOMES.getValue(new ResourceLocation("drakos_adventure", biome)).generation.features.forEach((stage, features) -> features.forEach(placed -> {
 				ConfiguredFeature<?, ?> feature = placed.m_203334_().feature().m_203334_();
