@@ -52,8 +52,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_21253_() {
 		if (usedHand != null) {
 			ItemStack stack = m_21120_(usedHand);
-			usedHand = null;
 			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
+			usedHand = null;
 		}
 	}
 }

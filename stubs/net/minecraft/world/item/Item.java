@@ -16,13 +16,17 @@ public class Item {
 	public static class Properties {
 		public CreativeModeTab tab;
 		public FoodProperties food;
-		public int maxDamage;
+		public int maxDamage, maxStackSize = 64;
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 		public Properties m_41503_(int maxDamage) {

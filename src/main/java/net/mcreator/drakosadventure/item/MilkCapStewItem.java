@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MilkCapStewItem extends BowlFoodItem {
 	public MilkCapStewItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 }
