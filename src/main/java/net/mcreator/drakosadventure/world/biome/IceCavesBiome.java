@@ -93,11 +93,11 @@ public class IceCavesBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		// Spawn weights compare only within one category. Monsters total 97, so f_20481_ at 30
-		// gets about 31% of monster picks. Water creatures total 17, so BARIAN at 1 gets about 6%.
-		// Ambient entries total 35.
+		// Spawn weights compare only within one category. Monsters total 94, so f_20481_ at 30
+		// gets about 32% of monster picks. Water creatures total 17, so BARIAN at 1 gets about 6%.
+		// Ambient entries total 38.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 3, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 3, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20562_, 8, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20554_, 12, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 1, 1));
