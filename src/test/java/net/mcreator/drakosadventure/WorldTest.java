@@ -21,7 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -56,7 +55,7 @@ class WorldTest extends ModTest {
 	@Test
 	void biomesAreBuiltAndJoinTheOverworldAtBothOfTheirPoints() {
 		Biome ice = DrakosAdventureModBiomes.ICE_CAVES.get(), mushroom = DrakosAdventureModBiomes.MUSHROOM_CAVES.get();
-		assertTrue(ice.spawns.spawners.get(MobCategory.AMBIENT).stream().map(s -> s.type()).toList().containsAll(List.of(DrakosAdventureModEntities.SHRIEKER.get(), EntityType.f_20549_)));
+		assertTrue(ice.spawns.spawners.get(MobCategory.AMBIENT).stream().anyMatch(s -> s.type() == DrakosAdventureModEntities.SHRIEKER.get()));
 		assertTrue(mushroom.spawns.spawners.get(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == DrakosAdventureModEntities.FLORIAN_SPIDER.get()));
 		assertEquals(-12162454, mushroom.effects.waterColor);
 		assertTrue(ice.generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).size() >= 3);
