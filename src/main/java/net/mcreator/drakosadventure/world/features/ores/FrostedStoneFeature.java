@@ -48,7 +48,7 @@ public class FrostedStoneFeature extends OreFeature {
 		// block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drakos_adventure:frosted_stone", FEATURE,
 				new OreConfiguration(FrostedStoneFeatureRuleTest.INSTANCE,
-						((Block) DrakosAdventureModBlocks.FROSTED_STONE.get()).m_49966_(), 16));
+						DrakosAdventureModBlocks.FROSTED_STONE.get().m_49966_(), 16));
 		// 16 attempts per chunk, each spread horizontally, then given a height between the anchors
 		// built from -64 and 64. The placed id equals the configured id, so rename both together.
 		PLACED_FEATURE = PlacementUtils.m_206509_("drakos_adventure:frosted_stone", CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class GliceFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drakos_adventure:glice", FEATURE,
 				new OreConfiguration(
 						GliceFeatureRuleTest.INSTANCE,
-						((Block) DrakosAdventureModBlocks.GLICE.get()).m_49966_(),
+						DrakosAdventureModBlocks.GLICE.get().m_49966_(),
 						16));
 		// 16 attempts per chunk, spread horizontally, at heights between the anchors for -55 and
 		// 64. The placed and configured features share one id, so keep them in step.

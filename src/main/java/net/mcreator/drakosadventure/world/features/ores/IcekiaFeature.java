@@ -48,7 +48,7 @@ public class IcekiaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drakos_adventure:icekia", FEATURE,
 				new OreConfiguration(
 						IcekiaFeatureRuleTest.INSTANCE,
-						((Block) DrakosAdventureModBlocks.ICEKIA.get()).m_49966_(),
+						DrakosAdventureModBlocks.ICEKIA.get().m_49966_(),
 						4));
 		// 5 attempts per chunk, spread horizontally, at heights between the anchors for -30 and
 		// 55. The shared id ties the placed feature to the configured one.

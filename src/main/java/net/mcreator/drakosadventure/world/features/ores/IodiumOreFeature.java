@@ -48,7 +48,7 @@ public class IodiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drakos_adventure:iodium_ore", FEATURE,
 				new OreConfiguration(
 						IodiumOreFeatureRuleTest.INSTANCE,
-						((Block) DrakosAdventureModBlocks.IODIUM_ORE.get()).m_49966_(),
+						DrakosAdventureModBlocks.IODIUM_ORE.get().m_49966_(),
 						4));
 		// 6 attempts per chunk, spread horizontally, at heights between the anchors for 0 and 48.
 		// The placed and configured ids are the same string.

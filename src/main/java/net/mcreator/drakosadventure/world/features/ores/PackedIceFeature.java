@@ -47,7 +47,7 @@ public class PackedIceFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drakos_adventure:packed_ice", FEATURE,
 				new OreConfiguration(
 						PackedIceFeatureRuleTest.INSTANCE,
-						((Block) DrakosAdventureModBlocks.PACKED_ICE.get()).m_49966_(),
+						DrakosAdventureModBlocks.PACKED_ICE.get().m_49966_(),
 						32));
 		// 32 attempts per chunk, the most of these ores, spread horizontally, at heights between
 		// the anchors for -50 and 128. The placed id equals the configured id.
