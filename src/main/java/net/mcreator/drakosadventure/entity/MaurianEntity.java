@@ -78,30 +78,30 @@ public class MaurianEntity extends PathfinderMob {
 					double dz = this.f_24977_ - MaurianEntity.this.m_20189_();
 					// The 180 / PI factor turns radians into degrees; subtracting 90 lines the
 					// heading up with the entity's yaw frame.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the speed field times the attribute; at modifier 1 and the attribute's
-					// 0.3 default, f1 = 0.3.
-					float f1 = (float) (this.f_24978_ * MaurianEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw moves toward f in steps limited by 10; pitch below uses the tighter
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// The speed field times the attribute; at modifier 1 and the attribute's 0.3
+					// default, speed = 0.3.
+					float speed = (float) (this.f_24978_ * MaurianEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw moves toward targetYaw in steps limited by 10; pitch below uses the tighter
 					// limit 5.
-					MaurianEntity.this.m_146922_(this.m_24991_(MaurianEntity.this.m_146908_(), f, 10));
+					MaurianEntity.this.m_146922_(this.m_24991_(MaurianEntity.this.m_146908_(), targetYaw, 10));
 					MaurianEntity.this.f_20883_ = MaurianEntity.this.m_146908_();
 					MaurianEntity.this.f_20885_ = MaurianEntity.this.m_146908_();
 					if (MaurianEntity.this.m_20069_()) {
 						MaurianEntity.this.m_7910_((float) MaurianEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+						float targetPitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						// The angle is wrapped, then clamped to ±85, so the pitch never reaches
 						// vertical.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MaurianEntity.this.m_146926_(this.m_24991_(MaurianEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MaurianEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						MaurianEntity.this.m_21564_(f3 * f1);
-						// The vertical speed grows with dy and is not clamped: dy = 2 with f1 =
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						MaurianEntity.this.m_146926_(this.m_24991_(MaurianEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(MaurianEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MaurianEntity.this.m_21564_(cosPitch * speed);
+						// The vertical speed grows with dy and is not clamped: dy = 2 with speed =
 						// 0.3 gives 0.6.
-						MaurianEntity.this.m_21567_((float) (f1 * dy));
+						MaurianEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed is cut to 5%, e.g. 0.3 × 0.05 = 0.015.
-						MaurianEntity.this.m_7910_(f1 * 0.05F);
+						MaurianEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MaurianEntity.this.m_7910_(0);
